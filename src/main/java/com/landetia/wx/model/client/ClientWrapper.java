@@ -41,6 +41,6 @@ public abstract class ClientWrapper<M> extends ClientValueObject {
 
     @Override
     protected int getBusinessKeyHashCode() {
-        return key.hashCode();
+        return key == null ? 0 : key.hashCode();
     }
 }

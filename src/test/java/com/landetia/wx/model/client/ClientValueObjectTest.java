@@ -34,6 +34,8 @@ public class ClientValueObjectTest {
         ClientSourceType unsaved = new ClientSourceType((String) null, "name");
         assertNotEquals(new ClientSourceType("SYNOP", "name"), unsaved);
         assertNotEquals(unsaved, new ClientSourceType("SYNOP", "name"));
+        ClientSourceType draft = new ClientSourceType((String) null, "draft");
+        assertTrue(unsaved.equals(draft) && unsaved.hashCode() == draft.hashCode());
     }
 
     @Test
