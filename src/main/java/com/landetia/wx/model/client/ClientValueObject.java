@@ -27,8 +27,8 @@ public abstract class ClientValueObject implements IsSerializable, Serializable 
      * businessKeyEquality(anotherVO)
      * getBusinessKeyHashCode()
      * <p>
-     * Note: this implements an exclusive or kind of behaviour; if both objects have a fundamental id then only that
-     * source of equality is taken into account, else only the business key is.
+     * Note: if both objects have a fundamental id then the ids and the business keys must both match, so that equal
+     * objects share the business key hashcode; else only the business key is taken into account.
      */
     @Override
     public boolean equals(final Object obj) {
@@ -86,7 +86,7 @@ public abstract class ClientValueObject implements IsSerializable, Serializable 
         // Both ids must be present to decide. If only one is set, for example ids 5 and null, this
         // answers null and equals falls back to the business key.
         if ((tempMyFundId != null) && (tempYourFundId != null)) {
-            tempVal = Boolean.valueOf(tempMyFundId.equals(tempYourFundId));
+            tempVal = Boolean.valueOf(tempMyFundId.equals(tempYourFundId) && businessKeyEquality(anotherVO));
         }
         return tempVal;
     }
@@ -95,8 +95,8 @@ public abstract class ClientValueObject implements IsSerializable, Serializable 
      * Answers true if the underlying fundamental or business id matches that which is given.
      */
     public boolean isForFundamentalId(final Object anObject) {
-        // This needs a non-null fundamental id; on a new object it throws NullPointerException.
-        return getFundamentalId().equals(anObject);
+        // A new object has no fundamental id, so it is for none.
+        return !isNew() && getFundamentalId().equals(anObject);
     }
 
     /**

@@ -46,4 +46,37 @@ public class ClientValueObjectTest {
         assertTrue(synop.isForFundamentalId("SYNOP"));
         assertFalse(synop.isForFundamentalId("METAR"));
     }
+
+    @Test
+    public void sameIdWithOtherBusinessKeyIsNotEqual() {
+        Stored stale = new Stored(5, "old");
+        assertEquals(stale, new Stored(5, "old"));
+        assertNotEquals(stale, new Stored(5, "edited"));
+    }
+
+    /** A value object whose id is not its business key. */
+    private static class Stored extends ClientValueObject {
+        private final Integer id;
+        private final String name;
+
+        Stored(Integer id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+
+        @Override
+        protected Object getFundamentalId() {
+            return id;
+        }
+
+        @Override
+        protected boolean businessKeyEquality(ClientValueObject anotherVO) {
+            return businessKeyEquality(name, ((Stored) anotherVO).name);
+        }
+
+        @Override
+        protected int getBusinessKeyHashCode() {
+            return name.hashCode();
+        }
+    }
 }
