@@ -43,12 +43,12 @@ public class ClientCapabilityType extends ClientWrapper<CapabilityType> {
     }
 
     /**
-     * Returns null for a null param instead of throwing.
+     * Returns null for a null capabilityType instead of throwing.
      */
-    static public ClientCapabilityType createFrom(CapabilityType param, boolean fullCapabilityName) {
+    static public ClientCapabilityType createFrom(CapabilityType capabilityType, boolean fullCapabilityName) {
         ClientCapabilityType modelData = null;
-        if (param != null) {
-            modelData = new ClientCapabilityType(param, fullCapabilityName);
+        if (capabilityType != null) {
+            modelData = new ClientCapabilityType(capabilityType, fullCapabilityName);
         }
         return modelData;
     }
